@@ -23,16 +23,16 @@ public final class WechatFeaturesScreen extends FormScreen implements ActionHand
 		this.setTitle("Wechat Features");
 		
 		featureText=new TextBlock();
-		this.featureText.setText("Unlike wechat trick,most of the people already know how to use features of wechat so I will be explaining them with less detail. Following" +
+		this.featureText.setText("Unlike wechat trick,most of the people already know how to use features of wechat so I will be explaining them with less detail. Following " +
 				"are the features of wechat:\n" +
-				"Shake is an interesting feature of wechat. It is the best way to connect with random persons across the globe." +
+				"Shake is an interesting feature of wechat. It is the best way to connect with random persons across the globe. " +
 				"When you enter into shake and shake your phone, you will get another user who is also shaking his/her phone.\n" +
-				"If you are interested, you can send him/her a short message and if he/she approves the request, you can chat easily." +
-				"Drift bottle in wechat allows users to leave a voice message or text note in a bottle and drift in the ocean." +
-				"You can also pick bottles from the ocean and if interested in the sender of drift bottle, you can message him/her." +
-				"Same way others can also find your bottle randomly and text you back. Unlike shake where you can shake unlimited times, you can pick just 7-8 bottles in 24 hours." +
-				"You can use wechat as walkie talkie also." +
-				"To chat in walkie talkie mode, click the profile of person with whom you want to talk. Now press the plus( + ) button and choose walkie talkie." +
+				"If you are interested, you can send him/her a short message and if he/she approves the request, you can chat easily. " +
+				"Drift bottle in wechat allows users to leave a voice message or text note in a bottle and drift in the ocean. " +
+				"You can also pick bottles from the ocean and if interested in the sender of drift bottle, you can message him/her. " +
+				"Same way others can also find your bottle randomly and text you back. Unlike shake where you can shake unlimited times, you can pick just 7-8 bottles in 24 hours. " +
+				"You can use wechat as walkie talkie also. " +
+				"To chat in walkie talkie mode, click the profile of person with whom you want to talk. Now press the plus( + ) button and choose walkie talkie. " +
 				"When the other participent joins, you can send message by pressing the central wheel. After you have spoken release the wheel.\n");
 		this.featureText.setEditable(false);
 		this.featureText.setFocusable(false);
