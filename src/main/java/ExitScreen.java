@@ -29,8 +29,7 @@ public final class ExitScreen extends FormScreen implements ActionHandler {
 			this.lockScreen.notifyDestroyed();
 		}
 		if (c.getCommand().equals(this.noCommand)) {
-			final HomeScreen is;
-			(is = new HomeScreen(this.lockScreen)).show();
+			new HomeScreen(this.lockScreen).show();
 		}
 	}
 }

@@ -42,15 +42,13 @@ public final class FindFriendsScreen extends FormScreen implements ActionHandler
 	}
 	public final void onAction(final CommandEvent c) {
 		if (c.getCommand().equals(this.backCommand)) {
-			final HomeScreen is;
-			(is = new HomeScreen(this.lockScreen)).show();
+			new HomeScreen(this.lockScreen).show();
 		}
 		// Exit here opens ExitScreen instead of the end ad, so no once-only flag applies on this
 		// page.
 		if (c.getCommand().equals(this.exitCommand)) {
 			
-			final ExitScreen ms;
-			(ms = new ExitScreen(this.lockScreen)).show();
+			new ExitScreen(this.lockScreen).show();
 		}
 
 	}

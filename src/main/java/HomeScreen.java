@@ -41,8 +41,7 @@ public final class HomeScreen extends FormScreen implements ActionHandler {
 			new WechatFeaturesScreen(this.lockScreen);
 		}
 		if (c.getCommand().equals(this.exitCommand)) {
-			final ExitScreen ms;
-			(ms = new ExitScreen(this.lockScreen)).show();
+			new ExitScreen(this.lockScreen).show();
 		}
 	}
 }

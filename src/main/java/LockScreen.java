@@ -7,8 +7,7 @@ public class LockScreen extends MIDlet {
 
 	protected void startApp() {
 		FormScreen.setMIDlet(this);
-		final HomeScreen is;
-		(is = new HomeScreen(this)).show();
+		new HomeScreen(this).show();
 	}
 	protected void pauseApp() {
 	}

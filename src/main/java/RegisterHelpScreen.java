@@ -39,14 +39,12 @@ public final class RegisterHelpScreen extends FormScreen implements ActionHandle
 	}
 	public final void onAction(final CommandEvent c) {
 		if (c.getCommand().equals(this.backCommand)) {
-			final HomeScreen is;
-			(is = new HomeScreen(this.lockScreen)).show();
+			new HomeScreen(this.lockScreen).show();
 		}
 		// Exit opens ExitScreen. No ad configuration happens on this page.
 		if (c.getCommand().equals(this.exitCommand)) {
 			
-			final ExitScreen ms;
-			(ms = new ExitScreen(this.lockScreen)).show();
+			new ExitScreen(this.lockScreen).show();
 		}
 
 	}

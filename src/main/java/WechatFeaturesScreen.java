@@ -59,8 +59,7 @@ public final class WechatFeaturesScreen extends FormScreen implements ActionHand
 	}
 	public final void onAction(final CommandEvent c) {
 		if (c.getCommand().equals(this.backCommand)) {
-			final HomeScreen is;
-			(is = new HomeScreen(this.lockScreen)).show();
+			new HomeScreen(this.lockScreen).show();
 		}
 		if (c.getCommand().equals(this.exitCommand)) {
 			// This assignment compiles only because LockScreen is a MIDlet subtype. The ad manager

@@ -47,8 +47,7 @@ public final class WhatIsWechatScreen extends FormScreen implements ActionHandle
 	}
 	public final void onAction(final CommandEvent c) {
 		if (c.getCommand().equals(this.backCommand)) {
-			final HomeScreen is;
-			(is = new HomeScreen(this.lockScreen)).show();
+			new HomeScreen(this.lockScreen).show();
 		}
 		if (c.getCommand().equals(this.exitCommand)) {
 			// LockScreen is stored as the MIDlet the ad manager needs. This compiles only because
