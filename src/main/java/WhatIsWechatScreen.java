@@ -29,8 +29,6 @@ public final class WhatIsWechatScreen extends FormScreen implements ActionHandle
 		this.bottomPanel=new BottomPanel(lockScreen);
 		this.bottomPanel.initialize();
 		
-		final FormBorder formBorder=new FormBorder();
-		
 		final Panel pCenter=new Panel(new EdgeLayout());
 		Panel formPanel;
 		(formPanel = new Panel(new AxisLayout(1))).addComponent(this.featureText);

@@ -1,5 +1,0 @@
-/**
- * Stand-in for the UI toolkit on MicroEmulator's lcdui, which has no form borders.
- */
-public class FormBorder {
-}
