@@ -15,8 +15,8 @@ public final class ExitScreen extends FormScreen implements ActionHandler {
 		this.questionBox.setText("Do you want to quit?");
 		this.questionBox.setEditable(false);
 		this.questionBox.setFocusable(false);
-		final Panel formPanel;
-		(formPanel = new Panel(new AxisLayout(1))).addComponent(this.questionBox);
+		final Panel formPanel=new Panel(new AxisLayout(1));
+		formPanel.addComponent(this.questionBox);
 		this.yesCommand=new MenuCommand("Yes");
 		this.noCommand=new MenuCommand("No");
 		this.addComponent(formPanel);
